@@ -30,6 +30,7 @@ public class ChargingStateTest {
 		MainActivity main = launch(battery).get();
 		main.findViewById(R.id.button1).performClick();
 		Intent charge = shadowOf(main).getNextStartedActivity();
+		assertTrue(main.getPackageManager().resolveActivity(charge, 0) != null);
 		return Robolectric.buildActivity(ChargingState.class, charge).setup().get();
 	}
 
