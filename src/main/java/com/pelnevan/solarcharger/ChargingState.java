@@ -146,4 +146,10 @@ public class ChargingState extends Activity {
 		startAppAd.onPause();
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(battery_receiver);
+		super.onDestroy();
+	}
 }

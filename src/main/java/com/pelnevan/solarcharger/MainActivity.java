@@ -252,6 +252,12 @@ public class MainActivity extends Activity {
 	     startAppAd.onPause();
 	    
 	 }
+
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(battery_receiver);
+		super.onDestroy();
+	}
 	 
 	
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -57,6 +58,11 @@ public class MainActivityTest {
 		List<String> messages = new ArrayList<>();
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) messages.add(item.msg);
 		return messages;
+	}
+
+	static boolean listens(BroadcastReceiver receiver) {
+		return shadowOf(RuntimeEnvironment.getApplication())
+				.getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).contains(receiver);
 	}
 
 	static long vibrated() {
@@ -170,12 +176,16 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void backShowsAdThenCloses() {
-		MainActivity activity = launch(battery(true, 37, 40)).get();
+	public void backShowsAdThenClosesAndReleasesBatteryReceiver() {
+		ActivityController<MainActivity> controller = launch(battery(true, 37, 40));
+		MainActivity activity = controller.get();
 		ShadowLog.clear();
 		activity.onBackPressed();
 		assertEquals(List.of("startSmartWallAd"), logs("ApSmartWall"));
 		assertEquals(List.of("onBackPressed"), logs("StartAppAd"));
 		assertTrue(activity.isFinishing());
+		assertTrue(listens(activity.battery_receiver));
+		controller.pause().stop().destroy();
+		assertFalse(listens(activity.battery_receiver));
 	}
 }
