@@ -24,12 +24,9 @@ public class Launch {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		String level = System.getProperty("level"), scale = System.getProperty("scale");
-		if (level != null || scale != null) {
-			Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("present", true);
-			if (level != null) battery.putExtra("level", Integer.parseInt(level));
-			if (scale != null) battery.putExtra("scale", Integer.parseInt(scale));
-			context.sendStickyBroadcast(battery);
-		}
+		if (level != null || scale != null)
+			context.sendStickyBroadcast(MainActivityTest.battery(true,
+					level == null ? null : Integer.valueOf(level), scale == null ? null : Integer.valueOf(scale)));
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity activity = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
