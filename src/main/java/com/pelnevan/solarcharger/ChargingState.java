@@ -48,7 +48,7 @@ public class ChargingState extends Activity {
 				StartAppSearch.showSearchBox(this);
 
 		startAppAd = new com.startapp.android.publish.StartAppAd(this);
-		relheart = (RelativeLayout) findViewById(R.id.relheart);
+		relheart = findViewById(R.id.relheart);
 		relheart.setBackgroundResource(R.anim.relheart);
 
 		// The start is delayed because AnimationDrawable.start() called during onCreate may not
@@ -60,11 +60,11 @@ public class ChargingState extends Activity {
 		}, 1000);
 
 		typeface = Typeface.createFromAsset(getAssets(), "Arkham_bold.TTF");
-		TextView tv = (TextView) findViewById(R.id.reltext);
+		TextView tv = findViewById(R.id.reltext);
 		tv.setTypeface(typeface);
 		registerBatteryLevelReceiver();
 
-		pulseHeart = (ImageView) findViewById(R.id.imageview);
+		pulseHeart = findViewById(R.id.imageview);
 		pulseHeart.setBackgroundResource(R.anim.pulse_heart);
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
@@ -125,7 +125,7 @@ public class ChargingState extends Activity {
 					level = (rawlevel * 100) / scale;
 				}
 
-				t = (TextView) findViewById(R.id.batterylevel);
+				t = findViewById(R.id.batterylevel);
 				t.setText(getResources().getString(R.string.level) + " : " + level + "%" + "\n" + getResources().getString(R.string.connect));
 				t.setTypeface(typeface);
 

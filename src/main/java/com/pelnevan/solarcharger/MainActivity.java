@@ -77,12 +77,12 @@ public class MainActivity extends Activity {
 		typeface = Typeface.createFromAsset(getAssets(), "Arkham_bold.TTF");
 		vibrate = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
 
-		TextView tv = (TextView) findViewById(R.id.reltext);
+		TextView tv = findViewById(R.id.reltext);
 		tv.setTypeface(typeface);
 
 		registerBatteryLevelReceiver();
 
-		Button b = (Button) findViewById(R.id.button1);
+		Button b = findViewById(R.id.button1);
 		b.setTypeface(typeface);
 		b.setOnClickListener(new View.OnClickListener() {
 
@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		Button more = (Button) findViewById(R.id.button3);
+		Button more = findViewById(R.id.button3);
 		more.setTypeface(typeface);
 		more.setOnClickListener(new View.OnClickListener() {
 
@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
 
 			}
 		});
-		Button rate = (Button) findViewById(R.id.button4);
+		Button rate = findViewById(R.id.button4);
 		rate.setTypeface(typeface);
 		rate.setOnClickListener(new View.OnClickListener() {
 
@@ -128,7 +128,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		Button how = (Button) findViewById(R.id.button2);
+		Button how = findViewById(R.id.button2);
 		how.setTypeface(typeface);
 		how.setOnClickListener(new View.OnClickListener() {
 
@@ -197,7 +197,7 @@ public class MainActivity extends Activity {
 
 				}
 
-				t = (TextView) findViewById(R.id.batterylevel);
+				t = findViewById(R.id.batterylevel);
 				t.setTypeface(typeface);
 				// Unlike the charging screen, this one shows no connect line.
 				t.setText(getResources().getString(R.string.level) + " : "
