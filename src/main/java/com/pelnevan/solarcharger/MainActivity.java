@@ -56,12 +56,11 @@ public class MainActivity extends Activity {
 
 		
 		startAppAd = new com.startapp.android.publish.StartAppAd(this);
-		PostCallManager kify = new PostCallManager(this);
-		kify.init();
+		new PostCallManager(this).init();
 		// The static field keeps one instance for the whole process, so later activity instances
 		// reuse it rather than building a new one.
 		if (apSmartWall == null)
-			apSmartWall = new ApSmartWall(MainActivity.this,
+			apSmartWall = new ApSmartWall(this,
 					null);
 		// Every ad format is requested on each onCreate, not only on first launch.
 		apSmartWall.startAppWall();
@@ -107,7 +106,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				apSmartWall.startSmartWallAd();
 				vibrate.vibrate(60);
-				Intent move = new Intent("android.intent.action.VIEW",
+				Intent move = new Intent(Intent.ACTION_VIEW,
 						Uri.parse(moreApps));
 				startActivity(move);
 
@@ -121,7 +120,7 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				apSmartWall.startSmartWallAd();
 				vibrate.vibrate(60);
-				Intent rate = new Intent("android.intent.action.VIEW",
+				Intent rate = new Intent(Intent.ACTION_VIEW,
 						Uri.parse(rate1));
 				startActivity(rate);
 
@@ -139,15 +138,10 @@ public class MainActivity extends Activity {
 				AlertDialog.Builder builder1 = new AlertDialog.Builder(
 						MainActivity.this);
 				builder1.setIcon(R.drawable.icon);
-				builder1.setTitle(""
-						+ getResources().getString(R.string.d1));
-				builder1.setMessage(""
-						+ getResources().getString(R.string.d2));
+				builder1.setTitle(getResources().getString(R.string.d1));
+				builder1.setMessage(getResources().getString(R.string.d2));
 				builder1.setCancelable(true);
-				builder1.setPositiveButton(
-						""
-								+ getResources().getString(
-										R.string.d3),
+				builder1.setPositiveButton(getResources().getString(R.string.d3),
 						new DialogInterface.OnClickListener() {
 							public void onClick(
 									DialogInterface dialog,
@@ -157,11 +151,8 @@ public class MainActivity extends Activity {
 								showDialog();
 							}
 						});
-				builder1.setNegativeButton(""
-						+ getResources().getString(R.string.d4),
-						null);
-				AlertDialog alert11 = builder1.create();
-				alert11.show();
+				builder1.setNegativeButton(getResources().getString(R.string.d4), null);
+				builder1.create().show();
 
 			}
 		});
@@ -212,14 +203,13 @@ public class MainActivity extends Activity {
 	 * button.
 	 */
 	void showDialog() {
-		AlertDialog.Builder builder1 = new AlertDialog.Builder(MainActivity.this);
+		AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
 		builder1.setIcon(R.drawable.icon);
-		builder1.setTitle("" + getResources().getString(R.string.d1));
-		builder1.setMessage("" + getResources().getString(R.string.d5));
+		builder1.setTitle(getResources().getString(R.string.d1));
+		builder1.setMessage(getResources().getString(R.string.d5));
 		builder1.setCancelable(true);
-		builder1.setNegativeButton("" + getResources().getString(R.string.d4), null);
-		AlertDialog alert11 = builder1.create();
-		alert11.show();
+		builder1.setNegativeButton(getResources().getString(R.string.d4), null);
+		builder1.create().show();
 
 	}
 
