@@ -23,14 +23,14 @@ import com.searchboxsdk.android.StartAppSearch;
  * line from R.string.connect.
  */
 public class ChargingState extends Activity {
-	private AnimationDrawable frameAnimation;
+	private AnimationDrawable pulseHeartAnimation;
 	private com.startapp.android.publish.StartAppAd startAppAd;
-	private AnimationDrawable frameAnimation1;
+	private AnimationDrawable relheartAnimation;
 
 	Typeface typeface;
 
 	ImageView pulseHeart;
-	TextView t;
+	TextView batteryLevel;
 	RelativeLayout relheart;
 
 	@Override
@@ -55,7 +55,7 @@ public class ChargingState extends Activity {
 		// animate before the view is attached to a window.
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
-				StarAnimation1();
+				startRelheartAnimation();
 			}
 		}, 1000);
 
@@ -68,31 +68,31 @@ public class ChargingState extends Activity {
 		pulseHeart.setBackgroundResource(R.anim.pulse_heart);
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
-				StarAnimation();
+				startPulseHeartAnimation();
 			}
 		}, 1000);
 	}
 
-	private void StopAnimation() {
+	private void stopPulseHeartAnimation() {
 
-		if (frameAnimation != null) {
-			frameAnimation.stop();
-			frameAnimation = null;
+		if (pulseHeartAnimation != null) {
+			pulseHeartAnimation.stop();
+			pulseHeartAnimation = null;
 		}
 
 	}
 
-	private void StarAnimation() {
+	private void startPulseHeartAnimation() {
 
 		// The cast relies on setBackgroundResource with R.anim.pulse_heart having run first.
-		frameAnimation = (AnimationDrawable) pulseHeart.getBackground();
-		frameAnimation.start();
+		pulseHeartAnimation = (AnimationDrawable) pulseHeart.getBackground();
+		pulseHeartAnimation.start();
 	}
 
-	private void StarAnimation1() {
+	private void startRelheartAnimation() {
 
-		frameAnimation1 = (AnimationDrawable) relheart.getBackground();
-		frameAnimation1.start();
+		relheartAnimation = (AnimationDrawable) relheart.getBackground();
+		relheartAnimation.start();
 	}
 
 	private void registerBatteryLevelReceiver() {
@@ -125,9 +125,9 @@ public class ChargingState extends Activity {
 					level = (rawlevel * 100) / scale;
 				}
 
-				t = findViewById(R.id.batterylevel);
-				t.setText(getResources().getString(R.string.level) + " : " + level + "%" + "\n" + getResources().getString(R.string.connect));
-				t.setTypeface(typeface);
+				batteryLevel = findViewById(R.id.batterylevel);
+				batteryLevel.setText(getResources().getString(R.string.level) + " : " + level + "%" + "\n" + getResources().getString(R.string.connect));
+				batteryLevel.setTypeface(typeface);
 
 			}
 		}

@@ -30,11 +30,11 @@ import net.mz.callflakessdk.core.PostCallManager;
  */
 public class MainActivity extends Activity {
 	Typeface typeface;
-	TextView t;
+	TextView batteryLevel;
 
 	Vibrator vibrate;
 	String moreApps = "https://play.google.com/store/apps/developer?id=Example+Studio";
-	String rate1 = "https://play.google.com/store/apps/details?id=com.pelnevan.solarcharger";
+	String rateApp = "https://play.google.com/store/apps/details?id=com.pelnevan.solarcharger";
 
 	private com.startapp.android.publish.StartAppAd startAppAd;
 	static ApSmartWall apSmartWall;
@@ -81,9 +81,9 @@ public class MainActivity extends Activity {
 
 		registerBatteryLevelReceiver();
 
-		Button b = findViewById(R.id.button1);
-		b.setTypeface(typeface);
-		b.setOnClickListener(new View.OnClickListener() {
+		Button charge = findViewById(R.id.button1);
+		charge.setTypeface(typeface);
+		charge.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
 				apSmartWall.startSmartWallAd();
 				vibrate.vibrate(60);
 				Intent rate = new Intent(Intent.ACTION_VIEW,
-						Uri.parse(rate1));
+						Uri.parse(rateApp));
 				startActivity(rate);
 
 			}
@@ -188,10 +188,10 @@ public class MainActivity extends Activity {
 
 				}
 
-				t = findViewById(R.id.batterylevel);
-				t.setTypeface(typeface);
+				batteryLevel = findViewById(R.id.batterylevel);
+				batteryLevel.setTypeface(typeface);
 				// Unlike the charging screen, this one shows no connect line.
-				t.setText(getResources().getString(R.string.level) + " : "
+				batteryLevel.setText(getResources().getString(R.string.level) + " : "
 						+ level + "%");
 
 			}

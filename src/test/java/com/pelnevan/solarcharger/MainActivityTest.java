@@ -156,7 +156,7 @@ public class MainActivityTest {
 	public void moreAppsAndRateOpenTheirPages() {
 		MainActivity activity = launch(battery(true, 37, 40)).get();
 		int[] buttons = {R.id.button3, R.id.button4};
-		String[] pages = {activity.moreApps, activity.rate1};
+		String[] pages = {activity.moreApps, activity.rateApp};
 		for (int i = 0; i < buttons.length; i++) {
 			activity.findViewById(buttons[i]).performClick();
 			assertEquals(60, vibrated());
